@@ -1,0 +1,41 @@
+package pelvorix.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Itemgem
+extends Item
+{
+	public int gemType;
+	/**
+	 * GEM is stored unchecked and later returned as the colour for every stack.
+	 */
+	public Itemgem(int GEM)
+	{
+		super();
+		this.func_77627_a(true);
+		this.func_77656_e(0);
+		this.gemType=GEM;
+		this.field_77777_bU=64;
+	}
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack par1ItemStack)
+	{
+		// True for every stack, whatever its data.
+		return true;
+	}
+	public void func_94581_a(IIconRegister par1IconRegister){
+		field_77791_bV=par1IconRegister.func_94245_a("pelvorix:gem");
+	}
+	// gemType is used as the render colour
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack par1ItemStack,int renderPass)
+	{
+		// The same value for every render pass.
+		return this.gemType;
+	}
+}
