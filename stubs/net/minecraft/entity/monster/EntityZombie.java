@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10, not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEAD;
+	}
+}
