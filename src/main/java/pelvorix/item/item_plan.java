@@ -60,9 +60,9 @@ public class item_plan extends Item {
 	// replaces the held item with a specific plan depending on the entity hit
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
 	{
-		// Only the instance held in pelvorix_Core.bone_pelvorix reacts. Other instances
+		// Only the instance held in pelvorix_Core.plan reacts. Other instances
 		// just return true.
-		if(this==pelvorix_Core.bone_pelvorix)
+		if(this==pelvorix_Core.plan)
 		{
 			// The order of these checks matters. EntityPigZombie extends EntityZombie, so it has
 			// to be tested before the EntityZombie branch or it would get plan_b7.
