@@ -20,7 +20,6 @@ public class Block {
 	protected IIcon field_149761_L;
 	private final Material material;
 	private float hardness;
-	private float lightValue;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private String harvestTool;
@@ -71,8 +70,8 @@ public class Block {
 		return hardness;
 	}
 
+	/** The stand-in has no lighting, so nothing is kept. */
 	public Block func_149715_a(float light) {
-		this.lightValue = light;
 		return this;
 	}
 

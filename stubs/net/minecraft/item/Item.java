@@ -23,7 +23,6 @@ public class Item {
 	protected int field_77777_bU = 64;
 	protected IIcon field_77791_bV;
 	private int maxDamage;
-	private boolean hasSubtypes;
 	private Item containerItem;
 	private String unlocalizedName;
 	private CreativeTabs tab;
@@ -31,7 +30,7 @@ public class Item {
 	/** The item that stands for a block in a stack. */
 	public static Item func_150898_a(Block block) {
 		if (block.item == null) {
-			block.item = new ItemBlock(block);
+			block.item = new Item();
 		}
 		return block.item;
 	}
@@ -64,8 +63,8 @@ public class Item {
 		return 0;
 	}
 
+	/** The stand-in tells no subtypes apart, so nothing is kept. */
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.7.10, not the game: a fireball shot by an entity, with its acceleration.
+// Stand-in for Minecraft 1.7.10, not the game: a fireball, starting at its shooter, with its
+// acceleration.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -6,14 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public abstract class EntityFireball extends Entity {
-	public EntityLivingBase shootingEntity;
 	public double field_70232_b;
 	public double field_70233_c;
 	public double field_70230_d;
 
 	public EntityFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
 		super(world);
-		this.shootingEntity = shooter;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 		this.field_70232_b = accelX;
 		this.field_70233_c = accelY;
