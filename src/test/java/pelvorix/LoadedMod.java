@@ -37,6 +37,13 @@ abstract class LoadedMod {
 		return player;
 	}
 
+	/** Puts the stack into the player's held slot and runs a tick for it. */
+	static ItemStack holdAndTick(EntityPlayer player, ItemStack stack) {
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, stack);
+		tick(stack, player);
+		return stack;
+	}
+
 	/** One game tick for the held stack, as the host runs it for every stack in the inventory. */
 	static void tick(ItemStack stack, EntityPlayer player) {
 		stack.getItem().func_77663_a(stack, null, player, 0, player.func_71045_bC() == stack);

@@ -63,8 +63,7 @@ class PlayTest extends LoadedMod {
 		tick(stack, player);
 		assertEquals(0.0F, player.field_70143_R);
 		// hilt 33 spins only while sneaking
-		player.field_71071_by.func_70299_a(0, stack = sword(pelvorix_Core.iron_pelvorix, 0, 33));
-		tick(stack, player);
+		stack = holdAndTick(player, sword(pelvorix_Core.iron_pelvorix, 0, 33));
 		assertEquals(0.0F, player.field_70177_z);
 		player.sneaking = true;
 		tick(stack, player);
@@ -75,8 +74,7 @@ class PlayTest extends LoadedMod {
 		tick(stack, player);
 		assertNull(player.getActivePotionEffect(Potion.field_76436_u));
 		// carrot swords give night vision II
-		player.field_71071_by.func_70299_a(0, stack = sword(pelvorix_Core.carrot_custom_flow_sword, 0, 1));
-		tick(stack, player);
+		stack = holdAndTick(player, sword(pelvorix_Core.carrot_custom_flow_sword, 0, 1));
 		assertEquals(1, amplifier(player, Potion.field_76439_r));
 		// a stack in another slot gives nothing, but a physic sword charges held or not, up to 1000
 		ItemStack physic = sword(pelvorix_Core.gold_custom_physic_sword, 18, 0);
@@ -113,19 +111,16 @@ class PlayTest extends LoadedMod {
 		assertEquals(2, amplifier(player, Potion.field_76424_c));
 		assertEquals(2, amplifier(player, Potion.field_76422_e));
 		// wind gem: the target flies along the attacker's look (yaw 0 looks along +Z)
-		player.field_71071_by.func_70299_a(0, stack = sword(pelvorix_Core.stone_custom_wind_sword, 3, 3));
-		tick(stack, player);
+		stack = holdAndTick(player, sword(pelvorix_Core.stone_custom_wind_sword, 3, 3));
 		stack.getItem().func_77644_a(stack, spider, player);
 		assertEquals(2.0D, spider.field_70179_y, 1e-9);
 		assertEquals(1.0D, spider.field_70181_x);
 		// a bone sword with no fire, ice or wind gem plays the skeleton sound
-		player.field_71071_by.func_70299_a(0, stack = sword(pelvorix_Core.bone_custom_thunder_sword, 3, 3));
-		tick(stack, player);
+		stack = holdAndTick(player, sword(pelvorix_Core.bone_custom_thunder_sword, 3, 3));
 		stack.getItem().func_77644_a(stack, spider, player);
 		assertEquals(Arrays.asList("mob.skeleton.hurt"), spider.soundsPlayed);
 		// blade 1 withers undead mobs only
-		player.field_71071_by.func_70299_a(0, stack = sword(pelvorix_Core.iron_pelvorix, 1, 3));
-		tick(stack, player);
+		stack = holdAndTick(player, sword(pelvorix_Core.iron_pelvorix, 1, 3));
 		EntitySkeleton skeleton = new EntitySkeleton(WORLD);
 		EntityIronGolem golem = new EntityIronGolem(WORLD);
 		for (EntityLivingBase target : new EntityLivingBase[] { skeleton, spider, golem }) {
@@ -219,8 +214,7 @@ class PlayTest extends LoadedMod {
 		assertEquals(0, stack.func_77960_j());
 		stack.getItem().func_150894_a(stack, WORLD, Blocks.field_150364_r, 0, 0, 0, player);
 		assertEquals(2, stack.func_77960_j());
-		player.field_71071_by.func_70299_a(0, stack = sword(pelvorix_Core.iron_pelvorix, 3, 24));
-		tick(stack, player);
+		stack = holdAndTick(player, sword(pelvorix_Core.iron_pelvorix, 3, 24));
 		stack.func_77964_b(60);
 		stack.getItem().func_150894_a(stack, WORLD, Blocks.field_150364_r, 0, 0, 0, player);
 		assertEquals(55, stack.func_77960_j());
@@ -235,8 +229,7 @@ class PlayTest extends LoadedMod {
 		assertEquals(15.0F, item.func_150893_a(stack, Blocks.field_150321_G));
 		assertEquals(1.5F, item.func_150893_a(stack, Blocks.field_150345_g));
 		assertEquals(1.0F, item.func_150893_a(stack, Blocks.field_150364_r));
-		player.field_71071_by.func_70299_a(0, stack = sword(pelvorix_Core.iron_pelvorix, 7, 3));
-		tick(stack, player);
+		stack = holdAndTick(player, sword(pelvorix_Core.iron_pelvorix, 7, 3));
 		assertEquals(6.0F, item.func_150893_a(stack, Blocks.field_150364_r));
 		assertEquals(1.0F, item.func_150893_a(stack, Blocks.field_150348_b));
 	}
