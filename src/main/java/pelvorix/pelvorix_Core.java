@@ -195,13 +195,11 @@ public class pelvorix_Core {
 		GameRegistry.registerItem(physic_gem, "physic_gem");
 
 		//ブロックの登録
-		GameRegistry.registerBlock(fire_gem_block, "fire_gem_block ");
-		// These block registry names end in a space, unlike the names given when the blocks are
-		// built, so any lookup by registry name has to use the spaced form.
-		GameRegistry.registerBlock(ice_gem_block, "ice_gem_block ");
-		GameRegistry.registerBlock(wind_gem_block, "wind_gem_block ");
-		GameRegistry.registerBlock(thunder_gem_block, "thunder_gem_block ");
-		GameRegistry.registerBlock(physic_gem_block, "physic_gem_block ");
+		GameRegistry.registerBlock(fire_gem_block, "fire_gem_block");
+		GameRegistry.registerBlock(ice_gem_block, "ice_gem_block");
+		GameRegistry.registerBlock(wind_gem_block, "wind_gem_block");
+		GameRegistry.registerBlock(thunder_gem_block, "thunder_gem_block");
+		GameRegistry.registerBlock(physic_gem_block, "physic_gem_block");
 
 	}
 

@@ -25,8 +25,7 @@ class LoaderTest extends LoadedMod {
 		}
 		assertEquals(5, Block.blockRegistry.size());
 		for (Map.Entry<String, Block> block : Block.blockRegistry.entrySet()) {
-			assertTrue(block.getKey().endsWith(" "));
-			assertSame(pelvorix_Core.class.getField(block.getKey().substring("pelvorix:".length()).trim()).get(null), block.getValue(), block.getKey());
+			assertSame(pelvorix_Core.class.getField(block.getKey().substring("pelvorix:".length())).get(null), block.getValue(), block.getKey());
 		}
 	}
 }

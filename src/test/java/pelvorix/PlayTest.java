@@ -97,6 +97,10 @@ class PlayTest extends LoadedMod {
 		assertEquals(40, zombie.fire);
 		assertEquals(2, amplifier(zombie, Potion.field_76436_u));
 		assertEquals(1, stack.func_77960_j());
+		// another stack of the same item hits with its own blade, not the one last ticked
+		EntityZombie other = new EntityZombie(WORLD);
+		stack.getItem().func_77644_a(sword(pelvorix_Core.iron_custom_burn_sword, 2, 0), other, player);
+		assertNull(other.getActivePotionEffect(Potion.field_76436_u));
 	}
 
 	@Test
@@ -218,6 +222,11 @@ class PlayTest extends LoadedMod {
 		stack.func_77964_b(60);
 		stack.getItem().func_150894_a(stack, WORLD, Blocks.field_150364_r, 0, 0, 0, player);
 		assertEquals(55, stack.func_77960_j());
+		// a stack with another hilt pays its own cost, whichever hilt was ticked last
+		ItemStack plain = sword(pelvorix_Core.iron_pelvorix, 3, 3);
+		plain.func_77964_b(60);
+		plain.getItem().func_150894_a(plain, WORLD, Blocks.field_150364_r, 0, 0, 0, player);
+		assertEquals(62, plain.func_77960_j());
 	}
 
 	@Test
@@ -232,6 +241,8 @@ class PlayTest extends LoadedMod {
 		stack = holdAndTick(player, sword(pelvorix_Core.iron_pelvorix, 7, 3));
 		assertEquals(6.0F, item.func_150893_a(stack, Blocks.field_150364_r));
 		assertEquals(1.0F, item.func_150893_a(stack, Blocks.field_150348_b));
+		// an unticked stack digs with its own blade
+		assertEquals(1.0F, item.func_150893_a(sword(pelvorix_Core.iron_pelvorix, 3, 3), Blocks.field_150364_r));
 	}
 
 	@Test

@@ -164,6 +164,7 @@ public class ItemcustomSword extends ItemSword {
 
 		// Hilts 25 and 24 subtract from func_77960_j only for their own blocks, and only while it
 		// is below func_77958_k. Their other blocks fall through to the normal cost of 2.
+		int hiltType = get_hilt(stack);
 		if (hiltType == 25) {
 			if (block == Blocks.field_150349_c || block == Blocks.field_150346_d) {
 				if (stack.func_77960_j() < stack.func_77958_k()) {
@@ -289,10 +290,10 @@ public class ItemcustomSword extends ItemSword {
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
 
-		// bladeType and hiltType are fields on the one item instance that every stack of it
-		// shares. Each method reloads them from the stack's tag before branching on them.
-		bladeType = get_blade(stack);
-		hiltType = get_hilt(stack);
+		// Every stack of this item shares the one item instance, so each method reads the blade
+		// and hilt from its own stack's tag into locals before branching on them.
+		int bladeType = get_blade(stack);
+		int hiltType = get_hilt(stack);
 
 		if (gemType == 5) {
 
@@ -397,7 +398,8 @@ public class ItemcustomSword extends ItemSword {
 		// Blades 7 and 24 use efficiencyOnProperMaterial, taken from the material in the
 		// constructor, for three materials. Every other blade returns fixed values: 15 for
 		// field_150321_G, 1.5 for five materials, and 1.0 otherwise.
-		if (this.bladeType == 7 || this.bladeType == 24) {
+		int bladeType = get_blade(stack);
+		if (bladeType == 7 || bladeType == 24) {
 
 			if (block == Blocks.field_150321_G) {
 				return 15.0F;
@@ -424,8 +426,8 @@ public class ItemcustomSword extends ItemSword {
 
 		MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
 
-		bladeType = get_blade(stack);
-		hiltType = get_hilt(stack);
+		int bladeType = get_blade(stack);
+		int hiltType = get_hilt(stack);
 
 		// Durability is shown only when HasSat is set. It is func_77958_k minus func_77960_j over
 		// func_77958_k, for example "Durability:1480/1561".
@@ -610,8 +612,9 @@ public class ItemcustomSword extends ItemSword {
 			
 		}
 
-		// This uses bladeType as last loaded from a stack. Blade values with empty branches, or
-		// with none, add no effect on hit.
+		// This uses the hitting stack's own blade. Blade values with empty branches, or with none,
+		// add no effect on hit.
+		int bladeType = get_blade(stack);
 		if (bladeType == 0) {
 
 			attacker.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50, 1));
@@ -733,8 +736,8 @@ public class ItemcustomSword extends ItemSword {
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 
-		bladeType = get_blade(stack);
-		hiltType = get_hilt(stack);
+		int bladeType = get_blade(stack);
+		int hiltType = get_hilt(stack);
 
 		if (hiltType == 38) {
 			Random generator = new Random();
@@ -973,9 +976,9 @@ public class ItemcustomSword extends ItemSword {
 
 		// The pass number picks the icon. Any blade or hilt outside 1 to 39, including 0 and
 		// negative values, falls back to the index 0 icon.
-		bladeType = get_blade(stack);
+		int bladeType = get_blade(stack);
 
-		hiltType = get_hilt(stack);
+		int hiltType = get_hilt(stack);
 
 		if (renderPass == 0) {
 
