@@ -10,32 +10,31 @@ import net.minecraft.item.ItemStack;
 public class Itemgem
 extends Item
 {
-	public int gemType;
+	public int color;
 	/**
-	 * GEM is stored unchecked and later returned as the colour for every stack.
+	 * color is stored unchecked and later returned as the colour for every stack.
 	 */
-	public Itemgem(int GEM)
+	public Itemgem(int color)
 	{
 		super();
 		this.func_77627_a(true);
 		this.func_77656_e(0);
-		this.gemType=GEM;
+		this.color=color;
 		this.field_77777_bU=64;
 	}
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack stack)
 	{
 		// True for every stack, whatever its data.
 		return true;
 	}
-	public void func_94581_a(IIconRegister par1IconRegister){
-		field_77791_bV=par1IconRegister.func_94245_a("pelvorix:gem");
+	public void func_94581_a(IIconRegister iconRegister){
+		field_77791_bV=iconRegister.func_94245_a("pelvorix:gem");
 	}
-	// gemType is used as the render colour
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack par1ItemStack,int renderPass)
+	public int func_82790_a(ItemStack stack,int renderPass)
 	{
 		// The same value for every render pass.
-		return this.gemType;
+		return this.color;
 	}
 }
