@@ -43,22 +43,22 @@ public class item_plan extends Item {
 			if(block==Blocks.field_150346_d){
 				// The cast needs entity to be an EntityPlayer. Any other entity makes it throw
 				// ClassCastException.
-				EntityPlayer par3EntityPlayer=(EntityPlayer)entity;
+				EntityPlayer player=(EntityPlayer)entity;
 				// Overwrites the slot at index field_70461_c, so the held plan is replaced by the
 				// new one rather than added to it.
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b25));
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b25));
 				}
 			else if(block==Blocks.field_150364_r||block==Blocks.field_150363_s)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)entity;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b24));
+				EntityPlayer player=(EntityPlayer)entity;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b24));
 				}
 			}
 		// Returns false on every path, including when a plan was swapped in.
 		return false;
 	}
 	// replaces the held item with a specific plan depending on the entity hit
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		// Only the instance held in pelvorix_Core.plan reacts. Other instances
 		// just return true.
@@ -66,87 +66,87 @@ public class item_plan extends Item {
 		{
 			// The order of these checks matters. EntityPigZombie extends EntityZombie, so it has
 			// to be tested before the EntityZombie branch or it would get plan_b7.
-			if(par2EntityLivingBase instanceof EntityPigZombie)
+			if(target instanceof EntityPigZombie)
 			{
 				// The attacker must be an EntityPlayer, or this cast throws ClassCastException.
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h11));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h11));
 				
 			}
-			else if(par2EntityLivingBase instanceof EntityZombie)
+			else if(target instanceof EntityZombie)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b7));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b7));
 			}
-			else if(par2EntityLivingBase instanceof EntitySkeleton)
+			else if(target instanceof EntitySkeleton)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h19));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h19));
 			}
-			else if(par2EntityLivingBase instanceof EntityEnderman)
+			else if(target instanceof EntityEnderman)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b18));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b18));
 			}
-			else if(par2EntityLivingBase instanceof EntityPigZombie)
+			else if(target instanceof EntityPigZombie)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b11));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b11));
 			}
-			else if(par2EntityLivingBase instanceof EntityBat)
+			else if(target instanceof EntityBat)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h8));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h8));
 			}
-			else if(par2EntityLivingBase instanceof EntityCreeper)
+			else if(target instanceof EntityCreeper)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b8));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b8));
 			}
-			else if(par2EntityLivingBase instanceof EntityBlaze)
+			else if(target instanceof EntityBlaze)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b17));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b17));
 			}
-			else if(par2EntityLivingBase instanceof EntitySnowman)
+			else if(target instanceof EntitySnowman)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h16));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h16));
 			}
-			else if(par2EntityLivingBase instanceof EntityIronGolem)
+			else if(target instanceof EntityIronGolem)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b20));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b20));
 			}
-			else if(par2EntityLivingBase instanceof EntityCaveSpider)
+			else if(target instanceof EntityCaveSpider)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b9));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b9));
 			}
-			else if(par2EntityLivingBase instanceof EntitySpider)
+			else if(target instanceof EntitySpider)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h17));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h17));
 			}
-			else if(par2EntityLivingBase instanceof EntityWolf)
+			else if(target instanceof EntityWolf)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h15));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h15));
 			}
-			else if(par2EntityLivingBase instanceof EntityWitch)
+			else if(target instanceof EntityWitch)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b16));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_b16));
 			}
-			else if(par2EntityLivingBase instanceof EntityChicken)
+			else if(target instanceof EntityChicken)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h21));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h21));
 			}
-			else if(par2EntityLivingBase instanceof EntitySquid)
+			else if(target instanceof EntitySquid)
 			{
-				EntityPlayer par3EntityPlayer=(EntityPlayer)par3EntityLivingBase;
-				par3EntityPlayer.field_71071_by.func_70299_a(par3EntityPlayer.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h29));
+				EntityPlayer player=(EntityPlayer)attacker;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(pelvorix_Core.plan_h29));
 			}
 		}
 		// Returns true whether or not a plan was given. A target matching no branch leaves the
@@ -156,7 +156,7 @@ public class item_plan extends Item {
 	/**
 	 * False for every stack.
 	 */
-	public boolean func_77630_h(ItemStack par1ItemStack) {
+	public boolean func_77630_h(ItemStack stack) {
 		return false;
 	}
 	public ItemStack getContainerItem(ItemStack itemStack)
@@ -164,10 +164,10 @@ public class item_plan extends Item {
         // Returns the very stack passed in.
         return itemStack;
     }
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// The icon name is the mod prefix plus func_77658_a() as returned, with no prefix stripped
 		// as gem_block does.
-		field_77791_bV=par1IconRegister.func_94245_a("pelvorix:"+this.func_77658_a());
+		field_77791_bV=iconRegister.func_94245_a("pelvorix:"+this.func_77658_a());
 	}
 }
