@@ -14,17 +14,17 @@ import net.minecraft.world.IBlockAccess;
 public class gem_block extends Block {
 	public Item CRYSTAL;
 	/**
-	 * lv becomes the pickaxe harvest level, and the block stores the given item for func_149650_a.
+	 * Sets the pickaxe harvest level and keeps crystal, the item that func_149650_a drops.
 	 */
-	public gem_block(Material par3Material,Item Crystal,int lv) {
-		super(par3Material);
-		this.setHarvestLevel("pickaxe", lv);
-		this.CRYSTAL=Crystal;
+	public gem_block(Material material,Item crystal,int harvestLevel) {
+		super(material);
+		this.setHarvestLevel("pickaxe", harvestLevel);
+		this.CRYSTAL=crystal;
 	}
 	/**
 	 * All three arguments are ignored, so every call returns the same CRYSTAL item.
 	 */
-	public Item func_149650_a(int par1, Random par2Random, int par3){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 		return this.CRYSTAL;
 	}
 	@Override
