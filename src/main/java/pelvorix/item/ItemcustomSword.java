@@ -200,24 +200,24 @@ public class ItemcustomSword extends ItemSword {
 		return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("Blade") : 3;
 	}
 
-	public static void set_blade(ItemStack itemstack, int flag) {
+	public static void set_blade(ItemStack itemstack, int blade) {
 		// The tag compound is created on first write. Every setter below follows the same pattern,
 		// so they can be called on a fresh stack in any order.
 		if (!itemstack.func_77942_o()) {
 			itemstack.func_77982_d(new NBTTagCompound());
 		}
-		itemstack.func_77978_p().func_74768_a("Blade", flag);
+		itemstack.func_77978_p().func_74768_a("Blade", blade);
 	}
 
 	public static int get_hilt(ItemStack itemstack) {
 		return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("Hilt") : 3;
 	}
 
-	public static void set_hilt(ItemStack itemstack, int flag) {
+	public static void set_hilt(ItemStack itemstack, int hilt) {
 		if (!itemstack.func_77942_o()) {
 			itemstack.func_77982_d(new NBTTagCompound());
 		}
-		itemstack.func_77978_p().func_74768_a("Hilt", flag);
+		itemstack.func_77978_p().func_74768_a("Hilt", hilt);
 	}
 
 	public static int get_codeX(ItemStack itemstack) {
@@ -270,11 +270,11 @@ public class ItemcustomSword extends ItemSword {
 		return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("charge") : 0;
 	}
 
-	public static void set_charge(ItemStack itemstack, double posY) {
+	public static void set_charge(ItemStack itemstack, double charge) {
 		if (!itemstack.func_77942_o()) {
 			itemstack.func_77982_d(new NBTTagCompound());
 		}
-		itemstack.func_77978_p().func_74780_a("charge", posY);
+		itemstack.func_77978_p().func_74780_a("charge", charge);
 	}
 
 	public static boolean get_HasSat(ItemStack itemstack) {
