@@ -303,71 +303,70 @@ public class ItemcustomSword extends ItemSword {
 				set_charge(stack, get_charge(stack) + 1);
 			}
 		}
-		EntityPlayer Player = (EntityPlayer) entity;
-		ItemStack item = Player.func_71045_bC();
+		EntityPlayer player = (EntityPlayer) entity;
 		// This compares references, not contents. The effects below apply only when this exact
 		// stack object is the one func_71045_bC returns.
-		if (stack == item) {
+		if (stack == player.func_71045_bC()) {
 
 			if (bladeType == 18) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100, 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100, 1));
 			}
 
 			// Most hilt effects are re-added on every call with a duration of 0, so they exist
 			// only through this branch running again.
 			if (hiltType == 0) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 0, 0));
 			} else if (hiltType == 5) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 0));
 			} else if (hiltType == 6) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 0));
 			} else if (hiltType == 7) {
-				Player.field_70143_R = 0.0F;
+				player.field_70143_R = 0.0F;
 			} else if (hiltType == 8) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 500, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 500, 0));
 			} else if (hiltType == 9 || hiltType == 10) {
 
 			} else if (hiltType == 11) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 0, 0));
 			} else if (hiltType == 2) {
-				Player.field_70143_R = 0.0F;
+				player.field_70143_R = 0.0F;
 			} else if (hiltType == 26) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 500, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 500, 0));
 
 			} else if (hiltType == 23) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 0));
 
 			} else if (hiltType == 29) {
-				Player.func_70015_d(1);
-				Player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 0, 0));
+				player.func_70015_d(1);
+				player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 0, 0));
 
 			} else if (hiltType == 31) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 1));
-				Player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, 1));
 
 			} else if (hiltType == 32) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 0, 0));
 			} else if (hiltType == 33) {
 
-				if (Player.func_70093_af()) {
+				if (player.func_70093_af()) {
 
 					// field_70177_z grows by 50 on every call while func_70093_af holds.
-					Player.field_70177_z = Player.field_70177_z + 50F;
+					player.field_70177_z = player.field_70177_z + 50F;
 				}
 
 			} else if (hiltType == 36) {
 
-				Player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 0, 0));
 
 			} else if (hiltType == 37) {
-				Player.func_82170_o(Potion.field_76436_u.field_76415_H);
+				player.func_82170_o(Potion.field_76436_u.field_76415_H);
 			}
 
 			// Carrot variants get amplifier 1 on top of any hilt effect. The tooltip lists it as
 			// "Night Vision II".
 			if (this == pelvorix_Core.carrot_pelvorix || this == pelvorix_Core.carrot_custom_burn_sword || this == pelvorix_Core.carrot_custom_wind_sword || this == pelvorix_Core.carrot_custom_flow_sword
 					|| this == pelvorix_Core.carrot_custom_thunder_sword || this == pelvorix_Core.carrot_custom_physic_sword) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 500, 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 500, 1));
 			}
 
 		}
