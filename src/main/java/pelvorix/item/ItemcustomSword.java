@@ -33,7 +33,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -381,8 +380,7 @@ public class ItemcustomSword extends ItemSword {
 		for (int i = 0; i < 40; i++) {
 			for (int j = 0; j < 40; j++) {
 
-				ItemcustomSword item = (ItemcustomSword) itemIn;
-				ItemStack items = new ItemStack(item, 1, 0);
+				ItemStack items = new ItemStack(itemIn, 1, 0);
 				set_blade(items, i);
 				set_hilt(items, j);
 				list.add(items);
@@ -422,8 +420,6 @@ public class ItemcustomSword extends ItemSword {
 	@SideOnly(Side.CLIENT)
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-
-		MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
 
 		int bladeType = get_blade(stack);
 		int hiltType = get_hilt(stack);
@@ -621,8 +617,7 @@ public class ItemcustomSword extends ItemSword {
 		} else if (bladeType == 1) {
 
 			if (target instanceof EntityMob) {
-				EntityMob ent = (EntityMob) target;
-				if (ent.func_70668_bt() == EnumCreatureAttribute.UNDEAD) {
+				if (target.func_70668_bt() == EnumCreatureAttribute.UNDEAD) {
 
 					// The amplifier is zero-based, so 3 is the "IV" shown in the tooltip.
 					// Durations are in ticks, so 100 is 5 seconds at 20 ticks per second.
@@ -691,8 +686,7 @@ public class ItemcustomSword extends ItemSword {
 		} else if (bladeType == 22) {
 
 			if (target instanceof EntityMob) {
-				EntityMob ent = (EntityMob) target;
-				if (ent.func_70668_bt() == EnumCreatureAttribute.UNDEAD) {
+				if (target.func_70668_bt() == EnumCreatureAttribute.UNDEAD) {
 
 					target.func_70015_d(3);
 				}
@@ -709,8 +703,7 @@ public class ItemcustomSword extends ItemSword {
 		} else if (bladeType == 27) {
 
 			if (target instanceof EntityMob) {
-				EntityMob ent = (EntityMob) target;
-				if (ent.func_70668_bt() == EnumCreatureAttribute.UNDEAD) {
+				if (target.func_70668_bt() == EnumCreatureAttribute.UNDEAD) {
 					attacker.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 0, 2));
 				}
 			}
@@ -766,8 +759,7 @@ public class ItemcustomSword extends ItemSword {
 				}
 			} else {
 
-				ChatComponentText component = new ChatComponentText("You can only use that in the overwold");
-				player.func_146105_b(component);
+				player.func_146105_b(new ChatComponentText("You can only use that in the overwold"));
 
 			}
 		}
