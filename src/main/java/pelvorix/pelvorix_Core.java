@@ -319,10 +319,8 @@ public class pelvorix_Core {
 	//剣のアイテム
 	public static Item wood_pelvorix = new ItemcustomSword(ToolMaterial.WOOD, 8807718, 4666900, 0).func_77625_d(1).func_77655_b("wood_pelvorix").func_77637_a(tabwood);
 	/**
-	 * Every sword must be built as ItemcustomSword, because load casts each recipe output to that
-	 * class and another type would throw ClassCastException there. The arguments are the tool
-	 * tier, two ints, then an element index that matches h in load: 0 plain, 1 burn, 2 flow, 3
-	 * wind, 4 thunder, 5 physic. ToolMaterial.EMERALD is the library's diamond tier, matching the
+	 * The arguments are the tool tier, two ints, then an element index that matches h in load: 0
+	 * plain, 1 burn, 2 flow, 3 wind, 4 thunder, 5 physic. ToolMaterial.EMERALD is the library's diamond tier, matching the
 	 * diamond_ names. Each sword is handed the tab of its family, so the tabs must stay declared
 	 * above these fields or the swords would receive null.
 	 */
@@ -731,12 +729,9 @@ public class pelvorix_Core {
 					// blade 3 and hilt 7 into the stack and require plan_b3 and plan_h7.
 					for (int i = 0; i < 40; i++) {
 						for (int j = 0; j < 40; j++) {
-							// This cast holds for every customsword chosen above, since all sword
-							// fields are built as ItemcustomSword.
-							ItemcustomSword item = (ItemcustomSword) customsword;
 							// A fresh stack is made on each pass, with count 1 and damage 0, so
 							// the blade, hilt and flag written next belong to this pair alone.
-							ItemStack items = new ItemStack(item, 1, 0);
+							ItemStack items = new ItemStack(customsword, 1, 0);
 							ItemcustomSword.set_blade(items, i);
 							ItemcustomSword.set_hilt(items, j);
 							// Index 0, and anything outside 1 to 39, falls to the final else and
