@@ -533,13 +533,13 @@ public class pelvorix_Core {
 					gem = physic_gem;
 				}
 				// The output item is customsword: the element variant for h = 1 to 5, the partner
-				// family's base sword for h = 6, otherwise the family's base sword. customsword2
+				// family's base sword for h = 6, otherwise the family's base sword. basesword
 				// is always the family's own base custom sword. nomalsword is the second input
 				// option for the upgrade recipes.
 				for (int g = 0; g < 12; g++) {
 					Item nomalsword = null;
 					Item customsword;
-					Item customsword2;
+					Item basesword;
 					if (g == 1) {
 						nomalsword = Items.field_151052_q;
 						if (h == 1) {
@@ -562,7 +562,7 @@ public class pelvorix_Core {
 						} else {
 							customsword = stone_pelvorix;
 						}
-						customsword2 = stone_pelvorix;
+						basesword = stone_pelvorix;
 					} else if (g == 2) {
 						if (h == 1) {
 							customsword = iron_custom_burn_sword;
@@ -580,7 +580,7 @@ public class pelvorix_Core {
 						} else {
 							customsword = iron_pelvorix;
 						}
-						customsword2 = iron_pelvorix;
+						basesword = iron_pelvorix;
 						nomalsword = Items.field_151040_l;
 					} else if (g == 3) {
 						if (h == 1) {
@@ -599,7 +599,7 @@ public class pelvorix_Core {
 						} else {
 							customsword = diamond_pelvorix;
 						}
-						customsword2 = diamond_pelvorix;
+						basesword = diamond_pelvorix;
 						nomalsword = Items.field_151048_u;
 					} else if (g == 4) {
 						if (h == 1) {
@@ -618,7 +618,7 @@ public class pelvorix_Core {
 						} else {
 							customsword = gold_pelvorix;
 						}
-						customsword2 = gold_pelvorix;
+						basesword = gold_pelvorix;
 						nomalsword = Items.field_151010_B;
 					} else if (g == 5) {
 						if (h == 1) {
@@ -634,9 +634,9 @@ public class pelvorix_Core {
 						} else {
 							customsword = carrot_pelvorix;
 						}
-						customsword2 = carrot_pelvorix;
+						basesword = carrot_pelvorix;
 						// Families with g = 5 to 9 use their own base custom sword as nomalsword,
-						// the same item as customsword2.
+						// the same item as basesword.
 						nomalsword = carrot_pelvorix;
 					} else if (g == 6) {
 						if (h == 1) {
@@ -652,7 +652,7 @@ public class pelvorix_Core {
 						} else {
 							customsword = bone_pelvorix;
 						}
-						customsword2 = bone_pelvorix;
+						basesword = bone_pelvorix;
 						nomalsword = bone_pelvorix;
 					} else if (g == 7) {
 						if (h == 1) {
@@ -668,7 +668,7 @@ public class pelvorix_Core {
 						} else {
 							customsword = black_iron_pelvorix;
 						}
-						customsword2 = black_iron_pelvorix;
+						basesword = black_iron_pelvorix;
 						nomalsword = black_iron_pelvorix;
 					} else if (g == 8) {
 						if (h == 1) {
@@ -684,7 +684,7 @@ public class pelvorix_Core {
 						} else {
 							customsword = emerald_pelvorix;
 						}
-						customsword2 = emerald_pelvorix;
+						basesword = emerald_pelvorix;
 						nomalsword = emerald_pelvorix;
 					} else if (g == 9) {
 						if (h == 1) {
@@ -700,7 +700,7 @@ public class pelvorix_Core {
 						} else {
 							customsword = cold_pelvorix;
 						}
-						customsword2 = cold_pelvorix;
+						basesword = cold_pelvorix;
 						nomalsword = cold_pelvorix;
 					} else {
 						if (h == 1) {
@@ -722,7 +722,7 @@ public class pelvorix_Core {
 							customsword = wood_pelvorix;
 						}
 						nomalsword = Items.field_151041_m;
-						customsword2 = wood_pelvorix;
+						basesword = wood_pelvorix;
 					}
 					// i is the blade index and j the hilt index. Both stop at 40 because there are
 					// exactly 40 plan_b and 40 plan_h items. For example, i = 3 and j = 7 write
@@ -917,7 +917,7 @@ public class pelvorix_Core {
 								if (h > 0) {
 									// Four ingredients, so this recipe fits the inventory's
 									// four-slot grid.
-									GameRegistry.addShapelessRecipe(items, customsword2, plan_b, plan_h, gem);
+									GameRegistry.addShapelessRecipe(items, basesword, plan_b, plan_h, gem);
 									GameRegistry.addShapelessRecipe(items, nomalsword, plan_b, plan_h, gem);
 									// The input is the output item itself, so only the blade and
 									// hilt change.
@@ -937,7 +937,7 @@ public class pelvorix_Core {
 									// Five ingredients is more than the inventory grid's four
 									// slots, so the d = 1 gem recipes need a crafting table. The d
 									// = 1 gem-free recipes have four ingredients.
-									GameRegistry.addShapelessRecipe(items, customsword2, plan_b, plan_h, gem, extra);
+									GameRegistry.addShapelessRecipe(items, basesword, plan_b, plan_h, gem, extra);
 									GameRegistry.addShapelessRecipe(items, nomalsword, plan_b, plan_h, gem, extra);
 									GameRegistry.addShapelessRecipe(items, customsword, plan_b, plan_h, extra);
 								} else {
