@@ -305,16 +305,16 @@ public class pelvorix_Core {
 	public static Item physic_gem = new Itemgem(13369599).func_77625_d(64).func_77655_b("physic_gem").func_77637_a(CreativeTabs.field_78035_l);
 
 	//素材のブロック
-	public static Block fire_gem_block = (new gem_block(Material.field_151576_e, fire_gem, 1)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("fire_gem_block").func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+	public static Block fire_gem_block = (new gem_block(Material.field_151576_e, fire_gem, 1)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("fire_gem_block").func_149647_a(CreativeTabs.field_78030_b);
 	/**
 	 * All five blocks share the material, the two chained float settings and the creative tab.
 	 * Only the gem passed and the last int differ: 1 for fire, ice and wind, 2 for thunder and
 	 * physic.
 	 */
-	public static Block ice_gem_block = (new gem_block(Material.field_151576_e, ice_gem, 1)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("ice_gem_block").func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
-	public static Block wind_gem_block = (new gem_block(Material.field_151576_e, wind_gem, 1)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("wind_gem_block").func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
-	public static Block thunder_gem_block = (new gem_block(Material.field_151576_e, thunder_gem, 2)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("thunder_gem_block").func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
-	public static Block physic_gem_block = (new gem_block(Material.field_151576_e, physic_gem, 2)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("physic_gem_block").func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+	public static Block ice_gem_block = (new gem_block(Material.field_151576_e, ice_gem, 1)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("ice_gem_block").func_149647_a(CreativeTabs.field_78030_b);
+	public static Block wind_gem_block = (new gem_block(Material.field_151576_e, wind_gem, 1)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("wind_gem_block").func_149647_a(CreativeTabs.field_78030_b);
+	public static Block thunder_gem_block = (new gem_block(Material.field_151576_e, thunder_gem, 2)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("thunder_gem_block").func_149647_a(CreativeTabs.field_78030_b);
+	public static Block physic_gem_block = (new gem_block(Material.field_151576_e, physic_gem, 2)).func_149711_c(9.9F).func_149715_a(0.1F).func_149663_c("physic_gem_block").func_149647_a(CreativeTabs.field_78030_b);
 
 	//剣のアイテム
 	public static Item wood_pelvorix = new ItemcustomSword(ToolMaterial.WOOD, 8807718, 4666900, 0).func_77625_d(1).func_77655_b("wood_pelvorix").func_77637_a(tabwood);
